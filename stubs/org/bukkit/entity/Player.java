@@ -3,7 +3,6 @@ package org.bukkit.entity;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 
 import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
@@ -11,7 +10,7 @@ import org.bukkit.command.CommandSender;
 public class Player implements CommandSender {
 	public String permission;
 	public Block target;
-	public List<String> messages = new ArrayList<>();
+	public ArrayList<String> messages = new ArrayList<>();
 
 	public boolean hasPermission(String name) { return name.equals(permission); }
 

@@ -59,7 +59,7 @@ public class Main extends JavaPlugin {
 							return true;
 						}
 					} else {
-						p.sendMessage(name + "§cUse /signplus <Line> <Text>");
+						p.sendMessage(name + "§cUse /signsplus <Line> <Text>");
 					}
 				}
 			}
