@@ -32,7 +32,7 @@ public class Main extends JavaPlugin {
 					|| cmd.getName().equalsIgnoreCase("sp")) {
 				if(p.hasPermission("SignsPlus.Edit")
 						|| p.hasPermission("SignsPlus.Admin")) {
-					if(args.length >= (1 + 1)) {
+					if(args.length >= 2) {
 						// Join all arguments after the line number into the sign text
 						String Message = "";
 						// Each word is followed by a space, so the text stored on the sign ends
